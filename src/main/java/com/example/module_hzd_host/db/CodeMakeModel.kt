@@ -1,0 +1,39 @@
+package com.example.module_hzd_host.db
+
+import android.content.Context
+import com.torvato.lib_base.viewModel.BaseViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+
+class CodeMakeModel : BaseViewModel {
+    /**
+     * Stays null after the no-arg constructor, so every call below does nothing or returns null.
+     */
+    private var yuluNotes: CodeMakeDao? = null
+    constructor() : super()
+    constructor(context: Context) : this() {
+        yuluNotes = AppDatabase.getInstance(context).CodeMakeDao()
+    }
+
+    fun FindCodePic(): MutableList<CodeMakeBean>?{
+        // Blocking query on the caller's thread; Room rejects it on the main thread.
+        return yuluNotes?.FinNotes()
+    }
+
+    fun FindAllCodePic(): Flow<MutableList<CodeMakeBean>>?{
+        return yuluNotes?.FinAllNotes()?.flowOn(Dispatchers.IO)
+    }
+
+
+    fun  InsertFun( yuluNotesBean: CodeMakeBean ) {
+        yuluNotes?.InsertFun(yuluNotesBean)
+    }
+
+    fun  DeleteFun( title: String ) {
+        yuluNotes?.DeleteFun(title)
+    }
+
+
+
+}
