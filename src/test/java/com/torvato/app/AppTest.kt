@@ -3,10 +3,16 @@ package com.torvato.app
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.os.Environment
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.module_hzd_host.db.AppDatabase
+import com.example.module_hzd_host.db.CodeMakeBean
+import com.example.module_hzd_host.db.CodeMakeModel
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
 import com.torvato.host.MediaStoreStandIn
 import com.torvato.lib_base.user.UserInfoUtils
 import org.junit.Before
@@ -17,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -34,6 +41,8 @@ abstract class AppTest {
     @Before
     fun setUpHost() {
         media = Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media")
+        // As on a device, the public folders (Pictures) lie in the external storage root.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
         // Statics outlive a test in Robolectric's sandbox: point them at this test's application.
         AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
@@ -58,7 +67,17 @@ abstract class AppTest {
         }
     }
 
-    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+    /** The text of the last toast: a plain one, or utilcode's, whose text is in its view. */
+    fun toast(): String? {
+        idle()
+        val toast = ShadowToast.getLatestToast() ?: return null
+        return toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+            ?: ShadowToast.getTextOfLatestToast()?.toString()
+    }
+
+    /** The saved records, read off the main thread as Room asks. */
+    fun records(): List<CodeMakeBean> =
+        Executors.newSingleThreadExecutor().submit(Callable { CodeMakeModel(app).FindCodePic()!! }).get()
 
     fun RecyclerView.itemAt(position: Int): View {
         scrollToPosition(position)
