@@ -7,11 +7,11 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 
-abstract class ModuleUserStandInActivity(private val text: String) : AppCompatActivity() {
+abstract class ModuleUserStandInActivity(private val label: String) : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(TextView(this).apply {
-            this.text = text
+            text = label
             setPadding(48, 48, 48, 48)
         })
     }
