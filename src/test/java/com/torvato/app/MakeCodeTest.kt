@@ -12,6 +12,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.module_hzd_host.R
 import com.example.module_hzd_host.activity.home.CodeTypeMadeActivity
+import com.example.module_hzd_host.databinding.ItemCodeStyle3Binding
+import com.example.module_ui_compose.adapter.ViewBindAdapter
 import com.king.zxing.util.CodeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -38,6 +40,24 @@ class MakeCodeTest : AppTest() {
             assertEquals(i == 3, tab.background != null)
         }
         assertEquals(R.drawable.a_shape_style1, shadowOf(rvList.itemAt(3).findViewById<TextView>(R.id.tvFinish).background).createdFromResId)
+    }
+
+    @Test
+    fun aHeaderRowShiftsTheTypeTabsByOne() {
+        val activity = open<CodeTypeMadeActivity>()
+        val rvList = activity.findViewById<RecyclerView>(R.id.rvList)
+        @Suppress("UNCHECKED_CAST")
+        val adapter = rvList.adapter as ViewBindAdapter<String, ItemCodeStyle3Binding>
+        val header = ItemCodeStyle3Binding.inflate(activity.layoutInflater)
+        adapter.addHeader(header)
+        idle()
+        assertEquals(7, adapter.itemCount)
+        assertEquals(adapter.typeHeader, adapter.getItemViewType(0))
+        assertEquals(header.root, rvList.itemAt(0))
+        assertEquals("文本", rvList.itemAt(1).findViewById<TextView>(R.id.tvFinish).text.toString())
+        rvList.itemAt(2).performClick()
+        idle()
+        assertEquals(Color.WHITE, rvList.itemAt(2).findViewById<TextView>(R.id.tvFinish).currentTextColor)
     }
 
     @Test
