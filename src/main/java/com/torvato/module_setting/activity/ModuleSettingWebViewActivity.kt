@@ -14,7 +14,6 @@ class ModuleSettingWebViewActivity : ModuleSettingBaseActivity("") {
         super.onCreate(savedInstanceState)
         val webView = findViewById<WebView>(R.id.webView)
         webView.visibility = View.VISIBLE
-        webView.settings.javaScriptEnabled = true
         webView.loadUrl(intent.getStringExtra("webViewUrl") ?: return)
     }
 
