@@ -77,9 +77,18 @@ abstract class AppTest {
             ?: ShadowToast.getTextOfLatestToast()?.toString()
     }
 
-    /** The saved records, read off the main thread as Room asks. */
-    fun records(): List<CodeMakeBean> =
-        Executors.newSingleThreadExecutor().submit(Callable { CodeMakeModel(app).FindCodePic()!! }).get()
+    /** Runs block off the main thread, as Room asks, and returns its result. */
+    fun <T> onWorker(block: () -> T): T {
+        val worker = Executors.newSingleThreadExecutor()
+        try {
+            return worker.submit(Callable { block() }).get()
+        } finally {
+            worker.shutdown()
+        }
+    }
+
+    /** The saved records. */
+    fun records(): List<CodeMakeBean> = onWorker { CodeMakeModel(app).FindCodePic()!! }
 
     fun RecyclerView.itemAt(position: Int): View {
         scrollToPosition(position)

@@ -10,7 +10,6 @@ import com.example.module_hzd_host.activity.MyRecordCodeActivity
 import com.example.module_hzd_host.db.CodeMakeBean
 import com.example.module_hzd_host.db.CodeMakeModel
 import java.io.ByteArrayOutputStream
-import java.util.concurrent.Executors
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,8 +24,6 @@ class RecordsTest : AppTest() {
         Bitmap.createBitmap(width, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out)
         return out.toByteArray()
     }
-
-    private fun onWorker(block: () -> Unit) = Executors.newSingleThreadExecutor().submit(block).get()
 
     @Test
     fun recordsScreenShowsNothingPlaceholderOrTheSavedPictures() {
