@@ -15,6 +15,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract   fun  CodeMakeDao(): CodeMakeDao
 
     companion object {
+        @Volatile
         private var instance: AppDatabase? = null
         /**
          * Builds on the first call with that caller's context; later calls reuse it.

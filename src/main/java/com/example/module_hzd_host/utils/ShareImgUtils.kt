@@ -104,7 +104,7 @@ class ShareImgUtils {
          * 生成图片编辑文件
          */
         private fun genEditFile(): File? {
-            return getEmptyFile("moment_" + System.currentTimeMillis() + ".png")
+            return getEmptyFile("moment_" + System.currentTimeMillis() + ".jpg")
         }
 
         /**

@@ -382,6 +382,8 @@ class CodeTypeMadeActivity : BaseMvvmActivity<ActivityCodeTypeMadeBinding, BaseV
         super.onDestroy()
         // Releases the feed ad loaded in initView.
         AdUtils.getInstance().destroyInformationFlowAd()
+        // Lets the QR worker thread end once its queued jobs are done.
+        executor.shutdown()
 
     }
 }

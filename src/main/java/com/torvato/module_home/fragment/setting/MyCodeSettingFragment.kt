@@ -100,14 +100,15 @@ class MyCodeSettingFragment :
                     loadDialog.show()
 
                     // Closes the progress dialog after a fixed 2000 ms delay. The task runs on the
-                    // Timer's own thread, not the main thread.
+                    // Timer's own thread, not the main thread, and then ends that thread.
+                    val timer = Timer()
                     val task = object : TimerTask() {
                         override fun run() {
                             loadDialog.dismiss()
                             Toaster.show("清除成功")
+                            timer.cancel()
                         }
                     }
-                    val timer = Timer()
                     timer.schedule(task, 2 * 1000.toLong())
                 }
 
