@@ -13,7 +13,7 @@ interface CodeMakeDao {
      * A row whose id already exists is overwritten; id 0 always adds a row.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun InsertFun(zuoPing: CodeMakeBean)
+    fun InsertFun(codeMakeBean: CodeMakeBean)
     /**
      * Removes every row with this exact content, duplicates included.
      */
@@ -21,8 +21,8 @@ interface CodeMakeDao {
     fun DeleteFun(content: String)
     //查询所有记录
     @Query("select * from db_code_table order by id")
-    fun FinAllNotes(): Flow<MutableList<CodeMakeBean>>
+    fun FindAllCodePic(): Flow<MutableList<CodeMakeBean>>
     //查询所有记录
     @Query("select * from db_code_table order by id")
-    fun FinNotes(): MutableList<CodeMakeBean>
+    fun FindCodePic(): MutableList<CodeMakeBean>
 }

@@ -10,28 +10,28 @@ class CodeMakeModel : BaseViewModel {
     /**
      * Stays null after the no-arg constructor, so every call below does nothing or returns null.
      */
-    private var yuluNotes: CodeMakeDao? = null
+    private var codeMakeDao: CodeMakeDao? = null
     constructor() : super()
     constructor(context: Context) : this() {
-        yuluNotes = AppDatabase.getInstance(context).CodeMakeDao()
+        codeMakeDao = AppDatabase.getInstance(context).CodeMakeDao()
     }
 
     fun FindCodePic(): MutableList<CodeMakeBean>?{
         // Blocking query on the caller's thread; Room rejects it on the main thread.
-        return yuluNotes?.FinNotes()
+        return codeMakeDao?.FindCodePic()
     }
 
     fun FindAllCodePic(): Flow<MutableList<CodeMakeBean>>?{
-        return yuluNotes?.FinAllNotes()?.flowOn(Dispatchers.IO)
+        return codeMakeDao?.FindAllCodePic()?.flowOn(Dispatchers.IO)
     }
 
 
-    fun  InsertFun( yuluNotesBean: CodeMakeBean ) {
-        yuluNotes?.InsertFun(yuluNotesBean)
+    fun  InsertFun( codeMakeBean: CodeMakeBean ) {
+        codeMakeDao?.InsertFun(codeMakeBean)
     }
 
-    fun  DeleteFun( title: String ) {
-        yuluNotes?.DeleteFun(title)
+    fun  DeleteFun( content: String ) {
+        codeMakeDao?.DeleteFun(content)
     }
 
 
