@@ -86,7 +86,7 @@ class MakeCodeTest : AppTest() {
         waitFor { records().isNotEmpty() }
         val record = records().single()
         assertEquals("https://example.org", record.content)
-        assertTrue(BitmapFactory.decodeByteArray(record.imgurl, 0, record.imgurl.size) != null)
+        assertTrue(BitmapFactory.decodeByteArray(record.img, 0, record.img.size) != null)
 
         activity.findViewById<View>(R.id.tvShare).performClick()
         val chooser = nextStarted()!!

@@ -34,8 +34,8 @@ class RecordsTest : AppTest() {
         assertTrue(empty.isFinishing)
 
         onWorker {
-            CodeMakeModel(app).InsertFun(CodeMakeBean(content = "a", imgurl = png(20)))
-            CodeMakeModel(app).InsertFun(CodeMakeBean(content = "b", imgurl = png(30)))
+            CodeMakeModel(app).InsertFun(CodeMakeBean(content = "a", img = png(20)))
+            CodeMakeModel(app).InsertFun(CodeMakeBean(content = "b", img = png(30)))
         }
         val activity = open<MyRecordCodeActivity>()
         val rvList = activity.findViewById<RecyclerView>(R.id.rvList)
@@ -50,9 +50,9 @@ class RecordsTest : AppTest() {
     fun modelInsertsFindsInOrderAndDeletesByContent() {
         val model = CodeMakeModel(app)
         onWorker {
-            model.InsertFun(CodeMakeBean(content = "x", imgurl = png(1)))
-            model.InsertFun(CodeMakeBean(content = "y", imgurl = png(2)))
-            model.InsertFun(CodeMakeBean(content = "x", imgurl = png(3)))
+            model.InsertFun(CodeMakeBean(content = "x", img = png(1)))
+            model.InsertFun(CodeMakeBean(content = "y", img = png(2)))
+            model.InsertFun(CodeMakeBean(content = "x", img = png(3)))
         }
         assertEquals(listOf("x", "y", "x"), records().map { it.content })
         assertEquals(listOf("x", "y", "x"), runBlocking { model.FindAllCodePic()!!.first() }.map { it.content })

@@ -47,7 +47,7 @@ internal fun buildCodeListUpdate(activity: MyRecordCodeActivity, list: List<Code
     config.layoutManger = GridLayoutManager(activity, 2)
     config.onBindView { itemViewHolder, itemData, _ ->
         itemViewHolder.ivPic.setImageBitmap(
-            BitmapFactory.decodeByteArray(itemData.imgurl, 0, itemData.imgurl.size)
+            BitmapFactory.decodeByteArray(itemData.img, 0, itemData.img.size)
         )
     }
     activity.binding.rvList.bindViewAdapter(list, config, ItemCodeStyle2Binding::inflate)

@@ -15,5 +15,5 @@ data class CodeMakeBean(
     @ColumnInfo(name = "li_content")
     var content: String,//内容
     @ColumnInfo(name = "li_img")
-    var imgurl: ByteArray,
+    var img: ByteArray,
 )

@@ -345,7 +345,7 @@ class CodeTypeMadeActivity : BaseMvvmActivity<ActivityCodeTypeMadeBinding, BaseV
         // The database insert runs off the main thread.
         lifecycleScope.launch(Dispatchers.IO) {
             var name = binding.etContent.text.toString().trim().toString()
-            val codeBean = CodeMakeBean(content = name, imgurl = bytes)
+            val codeBean = CodeMakeBean(content = name, img = bytes)
             model.InsertFun(codeBean)
 
         }

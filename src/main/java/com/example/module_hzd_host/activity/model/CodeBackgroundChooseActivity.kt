@@ -119,7 +119,7 @@ class CodeBackgroundChooseActivity :
             bitmap.compress(Bitmap.CompressFormat.PNG, 0, it)
         }.toByteArray()
         lifecycleScope.launch(Dispatchers.IO) {
-            model.InsertFun(CodeMakeBean(content = content, imgurl = bytes))
+            model.InsertFun(CodeMakeBean(content = content, img = bytes))
         }
     }
 }
