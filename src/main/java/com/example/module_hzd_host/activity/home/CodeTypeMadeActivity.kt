@@ -54,7 +54,7 @@ class CodeTypeMadeActivity : BaseMvvmActivity<ActivityCodeTypeMadeBinding, BaseV
     private var state = 0
     private val typelist = mutableListOf("文本","短信","电话","名片","邮件","网址")
 
-    private var adaper: ViewBindAdapter<String, ItemCodeStyle3Binding>? = null
+    private var typeAdapter: ViewBindAdapter<String, ItemCodeStyle3Binding>? = null
 
     override fun initLayout(): Int {
 
@@ -77,9 +77,6 @@ class CodeTypeMadeActivity : BaseMvvmActivity<ActivityCodeTypeMadeBinding, BaseV
 
         val rvList = binding.rvList
 
-        val list: List<String>? = typelist
-
-
 
         val config = BindViewAdapterConfig<String, ItemCodeStyle3Binding>()
 
@@ -91,10 +88,10 @@ class CodeTypeMadeActivity : BaseMvvmActivity<ActivityCodeTypeMadeBinding, BaseV
             // a reused row keeps the previous highlight.
             if (state == position) {
                 itemViewHolder.tvFinish.setBackgroundResource(R.drawable.a_shape_style1)
-                itemViewHolder.tvFinish.setTextColor(Color.parseColor("#ffffff"))
+                itemViewHolder.tvFinish.setTextColor(Color.WHITE)
             } else {
                 itemViewHolder.tvFinish.setBackgroundResource(0)
-                itemViewHolder.tvFinish.setTextColor(Color.parseColor("#000000"))
+                itemViewHolder.tvFinish.setTextColor(Color.BLACK)
             }
         }
 
@@ -102,7 +99,7 @@ class CodeTypeMadeActivity : BaseMvvmActivity<ActivityCodeTypeMadeBinding, BaseV
         // selection.
         config.onItemClick { itemViewHolder, itemData, position ->
             state = position
-            adaper?.notifyDataSetChanged()
+            typeAdapter?.notifyDataSetChanged()
 
         }
 
@@ -159,7 +156,7 @@ class CodeTypeMadeActivity : BaseMvvmActivity<ActivityCodeTypeMadeBinding, BaseV
                     }
                     holder.itemView.setOnLongClickListener {
                         config.mOnItemLongClick?.invoke(
-                            (holder as ViewBindViewHolder<ItemCodeStyle3Binding>).bindView,
+                            holder.bindView,
                             getItem(trueposition),
                             trueposition
                         )
@@ -170,7 +167,7 @@ class CodeTypeMadeActivity : BaseMvvmActivity<ActivityCodeTypeMadeBinding, BaseV
                 }
             }
         }
-        list?.let { adapter.submitList(it) }
+        adapter.submitList(typelist)
 
 
         // Only one decoration is kept: the one at index 0 is removed before the new one is added.
@@ -203,7 +200,7 @@ class CodeTypeMadeActivity : BaseMvvmActivity<ActivityCodeTypeMadeBinding, BaseV
             adapter.addFooter(it)
         }
         // Stored so the item click handler can trigger a refresh.
-        adaper = adapter
+        typeAdapter = adapter
 
         binding.etContent.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
@@ -344,8 +341,8 @@ class CodeTypeMadeActivity : BaseMvvmActivity<ActivityCodeTypeMadeBinding, BaseV
 
         // The database insert runs off the main thread.
         lifecycleScope.launch(Dispatchers.IO) {
-            var name = binding.etContent.text.toString().trim().toString()
-            val codeBean = CodeMakeBean(content = name, img = bytes)
+            val content = binding.etContent.text.toString().trim()
+            val codeBean = CodeMakeBean(content = content, img = bytes)
             model.InsertFun(codeBean)
 
         }
