@@ -19,8 +19,7 @@ class MyCodeEditActivity : BaseMvvmActivity<ActivityCodeGeneratePageBinding, Bas
     }
 
     override fun initView() {
-        val adUtils = AdUtils.getInstance()
-        adUtils.loadInformationFlowAd(this@MyCodeEditActivity, binding.informationFlowContainer)
+        AdUtils.getInstance().loadInformationFlowAd(this@MyCodeEditActivity, binding.informationFlowContainer)
         BaseUtils.setStatusBarLucency(this@MyCodeEditActivity)
         binding.ivBack.setOnClickListener {
             finish()

@@ -41,12 +41,9 @@ class MyCodeSettingFragment :
                 // screen otherwise.
                 2, 1 ->
                     if (UserInfoUtils.getInstance().isLogin) {
-                        val postcard = ARouter.getInstance()
-                            .build("/user/route/ModuleUserInfoActivity")
-                        postcard.navigation()
+                        ARouter.getInstance().build("/user/route/ModuleUserInfoActivity").navigation()
                     } else {
-                        var postcard = ARouter.getInstance().build("/user/route/ModuleUserLoginActivity")
-                        postcard.navigation()
+                        ARouter.getInstance().build("/user/route/ModuleUserLoginActivity").navigation()
                     }
                 4 -> navigateTo(MyRecordCodeActivity::class.java)
                 8 -> navigateTo(ModuleSettingAboutActivity::class.java)
@@ -118,8 +115,7 @@ class MyCodeSettingFragment :
             }).show()
         // The width is the screen width minus 200 px, e.g. 1080 becomes 880. The height wraps the
         // content.
-        val window = dialog.window
-        window!!.setLayout(BaseUtils.getScreenWidth(mContext) - 200, ViewGroup.LayoutParams.WRAP_CONTENT)
+        dialog.window!!.setLayout(BaseUtils.getScreenWidth(mContext) - 200, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     /**
