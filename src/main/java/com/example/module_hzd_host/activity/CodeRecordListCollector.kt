@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class CodeRecordListCollector<T>(
+internal class CodeRecordListCollector(
     private val activity: MyRecordCodeActivity,
 ) : FlowCollector<List<CodeMakeBean>> {
     /**

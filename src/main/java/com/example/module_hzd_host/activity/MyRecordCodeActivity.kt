@@ -34,7 +34,7 @@ class MyRecordCodeActivity : BaseMvvmActivity<ActivityCodeRecordBinding, BaseVie
         }
         lifecycleScope.launch {
             CodeMakeModel(this@MyRecordCodeActivity).FindAllCodePic()
-                ?.collect(CodeRecordListCollector<CodeMakeBean>(this@MyRecordCodeActivity))
+                ?.collect(CodeRecordListCollector(this@MyRecordCodeActivity))
         }
     }
 }
